@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's StatusEffect
+package net.minecraft;
+
+public class class_1291 {
+}

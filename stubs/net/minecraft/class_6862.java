@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's TagKey
+package net.minecraft;
+
+public class class_6862 {
+}
